@@ -1,0 +1,7 @@
+package net.mcreator.sixteentools.item;
+
+import net.minecraft.item.Item;
+
+public class DeviconSixteentabItem {
+	public static Item block = new Item();
+}
