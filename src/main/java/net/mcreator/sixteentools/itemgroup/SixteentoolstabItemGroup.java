@@ -29,7 +29,7 @@ public class SixteentoolstabItemGroup extends SixteenToolsModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The icon stack is built on every call, so DeviconSixteentabItem.block must be
 				// set before the client draws the tab.
-				return new ItemStack(DeviconSixteentabItem.block, (int) (1));
+				return new ItemStack(DeviconSixteentabItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
